@@ -1,0 +1,7 @@
+// Stand-in for the game's sound event.
+package net.minecraft.sounds;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's armor item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public final ArmorMaterial material;
+	public final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties);
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+}

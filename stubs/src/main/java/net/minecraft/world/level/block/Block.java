@@ -1,0 +1,13 @@
+// Stand-in for the game's block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+	private final Item item = new Item(new Item.Properties());
+
+	public Item m_5456_() {
+		return item;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the loader's registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>();
+}
