@@ -22,13 +22,13 @@ public class ExtendedcraftingModPotions {
 	 * Amplifiers are zero-based, so 5 shows as level 6. The last flag sets whether the effect's
 	 * particles are visible.
 	 */
-	public static final Potion UNLUCK = register((Potion) new Potion(new MobEffectInstance(MobEffects.f_19590_, 3600, 5, false, true)).setRegistryName("unluck"));
-	public static final Potion HASTE = register((Potion) new Potion(new MobEffectInstance(MobEffects.f_19598_, 3600, 255, false, false)).setRegistryName("haste"));
+	public static final Potion UNLUCK = register(new Potion(new MobEffectInstance(MobEffects.f_19590_, 3600, 5, false, true)).setRegistryName("unluck"));
+	public static final Potion HASTE = register(new Potion(new MobEffectInstance(MobEffects.f_19598_, 3600, 255, false, false)).setRegistryName("haste"));
 	/**
 	 * Every effect here lasts 72000 ticks with particles hidden, unlike the 3600-tick potions.
 	 */
 	public static final Potion LEGENDARY = register(
-			(Potion) new Potion(new MobEffectInstance(MobEffects.f_19598_, 72000, 255, false, false), new MobEffectInstance(MobEffects.f_19596_, 72000, 2, false, false),
+			new Potion(new MobEffectInstance(MobEffects.f_19598_, 72000, 255, false, false), new MobEffectInstance(MobEffects.f_19596_, 72000, 2, false, false),
 					new MobEffectInstance(MobEffects.f_19600_, 72000, 5, false, false), new MobEffectInstance(MobEffects.f_19603_, 72000, 4, false, false),
 					new MobEffectInstance(MobEffects.f_19605_, 72000, 5, false, false), new MobEffectInstance(MobEffects.f_19606_, 72000, 5, false, false),
 					new MobEffectInstance(MobEffects.f_19607_, 72000, 1, false, false), new MobEffectInstance(MobEffects.f_19608_, 72000, 1, false, false),
@@ -39,7 +39,7 @@ public class ExtendedcraftingModPotions {
 	/**
 	 * Every entry uses 3600 ticks, amplifier 1 (level 2) and visible particles.
 	 */
-	public static final Potion ALL_OF_MAGIC = register((Potion) new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600, 1, false, true),
+	public static final Potion ALL_OF_MAGIC = register(new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600, 1, false, true),
 			new MobEffectInstance(MobEffects.f_19597_, 3600, 1, false, true), new MobEffectInstance(MobEffects.f_19598_, 3600, 1, false, true),
 			new MobEffectInstance(MobEffects.f_19599_, 3600, 1, false, true), new MobEffectInstance(MobEffects.f_19600_, 3600, 1, false, true),
 			new MobEffectInstance(MobEffects.f_19601_, 3600, 1, false, true), new MobEffectInstance(MobEffects.f_19602_, 3600, 1, false, true),
@@ -60,7 +60,7 @@ public class ExtendedcraftingModPotions {
 	/**
 	 * Same 3600-tick length as UNLUCK, but with particles hidden.
 	 */
-	public static final Potion SUPERMAN = register((Potion) new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600, 5, false, false),
+	public static final Potion SUPERMAN = register(new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600, 5, false, false),
 			new MobEffectInstance(MobEffects.f_19598_, 3600, 255, false, false), new MobEffectInstance(MobEffects.f_19600_, 3600, 255, false, false),
 			new MobEffectInstance(MobEffects.f_19601_, 3600, 255, false, false), new MobEffectInstance(MobEffects.f_19603_, 3600, 10, false, false),
 			new MobEffectInstance(MobEffects.f_19605_, 3600, 255, false, false), new MobEffectInstance(MobEffects.f_19606_, 3600, 255, false, false),

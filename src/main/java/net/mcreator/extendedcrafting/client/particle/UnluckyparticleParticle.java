@@ -47,10 +47,9 @@ public class UnluckyparticleParticle extends TextureSheetParticle {
 		f_107225_ = 7;
 		f_107226_ = 0.0f;
 		f_107219_ = true;
-		// Velocity is passed through unscaled, since the factor 1 leaves vx, vy and vz unchanged.
-		f_107215_ = vx * (double) 1;
-		f_107216_ = vy * (double) 1;
-		f_107217_ = vz * (double) 1;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		m_108339_(spriteSet);
 	}
 
